@@ -1,0 +1,52 @@
+package net.mcreator.riverbiomes.item;
+
+import net.mcreator.riverbiomes.RiverbiomesModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RiverbiomesModElements.ModElement.Tag
+public class MalachitePickaxeItem extends RiverbiomesModElements.ModElement {
+	@ObjectHolder("riverbiomes:malachite_pickaxe")
+	public static final Item block = null;
+
+	public MalachitePickaxeItem(RiverbiomesModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+
+				() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 3042;
+					}
+
+					public float func_200928_b() {
+						return 12f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 5;
+					}
+
+					public int func_200927_e() {
+						return 20;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(MalachiteIngotItem.block, (int) (1)));
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("malachite_pickaxe"));
+	}
+}
