@@ -44,7 +44,7 @@ public class MalachitePickaxeItem extends RiverbiomesModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MalachiteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MalachiteIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("malachite_pickaxe"));
