@@ -40,7 +40,7 @@ public class RiverbiomesModTest {
 		assertEquals("[riverbiomes:malachite_block]", ForgeRegistries.BLOCKS.getKeys().toString());
 		assertEquals("[block, ingot, pickaxe, sword, shovel, axe, hoe, armor_helmet, armor_chestplate, armor_leggings, armor_boots]",
 				ForgeRegistries.ITEMS.getKeys().toString().replace("riverbiomes:malachite_", ""));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("riverbiomes:malachite_ingot")), MalachiteIngotItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("riverbiomes:malachite_ingot")), MalachiteIngotItem.item);
 	}
 
 	@Test
@@ -68,7 +68,7 @@ public class RiverbiomesModTest {
 
 	@Test
 	public void toolsCarryTheirTierAndRepairWithTheIngotOnly() {
-		for (Item tool : new Item[]{MalachitePickaxeItem.block, MalachiteSwordItem.block, MalachiteShovelItem.block, MalachiteAxeItem.block, MalachiteHoeItem.block}) {
+		for (Item tool : new Item[]{MalachitePickaxeItem.item, MalachiteSwordItem.item, MalachiteShovelItem.item, MalachiteAxeItem.item, MalachiteHoeItem.item}) {
 			IItemTier tier = ((TieredItem) tool).func_200891_e();
 			assertEquals(3042, tier.func_200926_a());
 			assertRepairsWithTheIngotOnly(tier.func_200924_f());
@@ -76,7 +76,7 @@ public class RiverbiomesModTest {
 	}
 
 	private static void assertRepairsWithTheIngotOnly(Ingredient repair) {
-		assertTrue(repair.test(new ItemStack(MalachiteIngotItem.block, 1)));
+		assertTrue(repair.test(new ItemStack(MalachiteIngotItem.item, 1)));
 		assertFalse(repair.test(new ItemStack(MalachiteBlockBlock.block, 1)));
 	}
 }

@@ -51,7 +51,7 @@ public class MalachiteArmorItem extends RiverbiomesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MalachiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

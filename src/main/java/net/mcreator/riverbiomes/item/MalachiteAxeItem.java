@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RiverbiomesModElements.ModElement.Tag
 public class MalachiteAxeItem extends RiverbiomesModElements.ModElement {
 	@ObjectHolder("riverbiomes:malachite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachiteAxeItem(RiverbiomesModElements instance) {
 		super(instance, 11);
@@ -44,7 +44,7 @@ public class MalachiteAxeItem extends RiverbiomesModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MalachiteIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MalachiteIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("malachite_axe"));

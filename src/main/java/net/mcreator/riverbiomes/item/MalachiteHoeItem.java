@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RiverbiomesModElements.ModElement.Tag
 public class MalachiteHoeItem extends RiverbiomesModElements.ModElement {
 	@ObjectHolder("riverbiomes:malachite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachiteHoeItem(RiverbiomesModElements instance) {
 		super(instance, 12);
@@ -44,7 +44,7 @@ public class MalachiteHoeItem extends RiverbiomesModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MalachiteIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MalachiteIngotItem.item, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("malachite_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RiverbiomesModElements.ModElement.Tag
 public class MalachiteIngotItem extends RiverbiomesModElements.ModElement {
 	@ObjectHolder("riverbiomes:malachite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachiteIngotItem(RiverbiomesModElements instance) {
 		super(instance, 6);

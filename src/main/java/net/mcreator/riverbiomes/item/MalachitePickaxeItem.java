@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RiverbiomesModElements.ModElement.Tag
 public class MalachitePickaxeItem extends RiverbiomesModElements.ModElement {
 	@ObjectHolder("riverbiomes:malachite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachitePickaxeItem(RiverbiomesModElements instance) {
 		super(instance, 8);
@@ -44,7 +44,7 @@ public class MalachitePickaxeItem extends RiverbiomesModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MalachiteIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MalachiteIngotItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("malachite_pickaxe"));
